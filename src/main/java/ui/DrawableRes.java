@@ -31,8 +31,7 @@ public final class DrawableRes {
     public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f07002d;
     public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f07002e;
     /**
-     * Only the first and last animation frames are listed here. Frames with ids between 0x7f07002f
-     * and 0x7f070030 would need entries of their own.
+     * Only the first and last animation frames are listed here.
      */
     public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f07002f;
     public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f070030;
@@ -100,9 +99,9 @@ public final class DrawableRes {
     public static final int abc_textfield_search_default_mtrl_alpha = 0x7f07006e;
     public static final int abc_textfield_search_material = 0x7f07006f;
     /**
-     * Entries from here on come from the app's own drawables and still share the 0x7f07 prefix.
-     * They sort by name in the same sequence as the library entries above, so a new drawable can
-     * shift every later index when the table is regenerated.
+     * From here on the app's own drawables come in among the library entries, sorted by name and
+     * sharing the 0x7f07 prefix, so a new drawable can shift every later index when the table is
+     * regenerated.
      */
     public static final int abc_vector_test = 0x7f070070;
     public static final int action_button_bg = 0x7f070071;
